@@ -1,0 +1,5 @@
+package com.midator.bmicalc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
